@@ -1,0 +1,5 @@
+package braveria.pakistani.cakesrecipeskhanapakana;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
