@@ -1,7 +1,7 @@
 // Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
-public class AdView extends android.view.View
+public class AdView extends android.widget.FrameLayout
 {
 	public AdView(android.content.Context context)
 	{
