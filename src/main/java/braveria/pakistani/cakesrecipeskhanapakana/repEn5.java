@@ -1,7 +1,6 @@
 package braveria.pakistani.cakesrecipeskhanapakana;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -30,8 +29,7 @@ public class repEn5 extends CordovaActivity
 		// Size and ad unit id must be set before this call.
 		adView.loadAd(request);
 
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 
 	}
 
